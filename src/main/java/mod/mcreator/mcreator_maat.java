@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class mcreator_maat {
+
+   public static CreativeTabs tab = new CreativeTabs("tabmaat");
+}

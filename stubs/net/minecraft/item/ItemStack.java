@@ -1,0 +1,3 @@
+package net.minecraft.item;
+// Stand-in for Minecraft.
+public class ItemStack {}
