@@ -15,7 +15,7 @@ public class mcreator_mortarandPestle extends maats_plank_mod.ModElement {
     * Building this item also registers it, so any second ItemCustom would register the name
     * "mortarandpestle" again.
     */
-   public static Item block = new mcreator_mortarandPestle.ItemCustom();
+   public static Item item = new mcreator_mortarandPestle.ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_mortarandPestle extends maats_plank_mod.ModElement {
       if (event.getSide() == Side.CLIENT) {
          Minecraft mc = Minecraft.func_71410_x();
          // Only metadata 0 gets a model.
-         mc.func_175599_af().func_175037_a().func_178086_a(mcreator_mortarandPestle.block, 0, new ModelResourceLocation("maats_plank_mod:mortarandpestle", "inventory"));
+         mc.func_175599_af().func_175037_a().func_178086_a(mcreator_mortarandPestle.item, 0, new ModelResourceLocation("maats_plank_mod:mortarandpestle", "inventory"));
       }
    }
 
